@@ -1,0 +1,7 @@
+// Stand-in for NeoForge's generic config screen.
+package net.neoforged.neoforge.client.gui;
+
+import net.neoforged.fml.ModContainer;
+
+public record ConfigurationScreen(ModContainer container, Object parent) {
+}
