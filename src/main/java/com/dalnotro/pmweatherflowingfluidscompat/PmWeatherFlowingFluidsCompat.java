@@ -16,9 +16,9 @@ public class PmWeatherFlowingFluidsCompat {
     // Directly reference a slf4j logger
     public static final Logger LOGGER = LogUtils.getLogger();
     public PmWeatherFlowingFluidsCompat(IEventBus modEventBus, ModContainer modContainer) {
-        // SERVER configs are loaded per world and synced to connected clients, so Config.thing
+        // SERVER configs are loaded per world and synced to connected clients, so Config.SPEC
         // values are only available once a world is loaded.
-        modContainer.registerConfig(ModConfig.Type.SERVER, Config.thing);
+        modContainer.registerConfig(ModConfig.Type.SERVER, Config.SPEC);
 
     }
 

@@ -22,7 +22,7 @@ public class ClientTest {
 
     public void testServerConfig() {
         main(null);
-        assert mod.get(ModConfig.Type.SERVER) == Config.thing;
+        assert mod.get(ModConfig.Type.SERVER) == Config.SPEC;
     }
 
     public void testConfigButton() {
